@@ -7,7 +7,7 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-public record Shoot(UUID slapped) implements class_8710 {
+public record Shoot(UUID uuid) implements class_8710 {
 
     /**
      * Id "shoot" must differ from the "reload" id, or the two records would share one id.
@@ -16,10 +16,10 @@ public record Shoot(UUID slapped) implements class_8710 {
             class_8710.method_56483("shoot").comp_2242());
 
     /**
-     * Only the slapped UUID is encoded, so any new field must be added here.
+     * Only the UUID is encoded, so any new field must be added here.
      */
     public static final class_9139<class_9129, Shoot> PACKET_CODEC = class_4844.field_48453
-            .method_56432(Shoot::new, Shoot::slapped)
+            .method_56432(Shoot::new, Shoot::uuid)
             .method_56430();
 
     @Override
